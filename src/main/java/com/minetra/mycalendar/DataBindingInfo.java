@@ -1,0 +1,7 @@
+package com.minetra.mycalendar;
+
+/**
+ * Empty marker class with no members.
+ */
+public class DataBindingInfo {
+}

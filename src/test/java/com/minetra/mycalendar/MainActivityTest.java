@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Fragment;
+import android.view.View;
 import android.widget.TextView;
 
 import com.minetra.mycalendar.fragment.HomeFragment;
@@ -30,6 +31,26 @@ public class MainActivityTest {
     @Test
     public void startsAtHomePage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(shown(activity) instanceof HomeFragment);
+        assertTrue(shown(activity).getView().isShown());
+        assertTabColors(activity, R.color.colorTheme, R.color.colorBlack);
+    }
+
+    @Test
+    public void tabsSwapPageAndColours() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.tv_my_recorder).performClick();
+        AppDriver.idle();
+        assertTrue(shown(activity) instanceof RecorderFragment);
+        assertTabColors(activity, R.color.colorBlack, R.color.colorTheme);
+        View recorderPage = shown(activity).getView();
+        activity.findViewById(R.id.tv_my_recorder).performClick();
+        AppDriver.idle();
+        assertSame(recorderPage, shown(activity).getView());
+        assertTabColors(activity, R.color.colorBlack, R.color.colorTheme);
+
+        activity.findViewById(R.id.tv_home).performClick();
+        AppDriver.idle();
         assertTrue(shown(activity) instanceof HomeFragment);
         assertTrue(shown(activity).getView().isShown());
         assertTabColors(activity, R.color.colorTheme, R.color.colorBlack);

@@ -57,8 +57,8 @@ public class RecorderFragment extends BaseFragment<FragmentRecorderBinding> {
         if (openHelperUtils != null) {
             //读取所有事件
             List<SaveEventDayBean> recorderList = openHelperUtils.queryData("event", null, null, null, null, null, null);
-            // An empty or null result leaves the previous list on screen.
-            if (recorderList != null && recorderList.size() >= 1) {
+            // A null result leaves the previous list on screen; an empty one clears it.
+            if (recorderList != null) {
                 //通过时间排序recorderList
                 for (int i = 0; i < recorderList.size() - 1; i++) {
                     for (int j = i + 1; j < recorderList.size(); j++) {

@@ -31,6 +31,8 @@ public class MyCalendarView extends View {
 
     private final float density;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint selectPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint recorderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int showYear;
     private CalMonthBean monthBean;
     /** Column of the month's first day, 0 for Sunday. */
@@ -48,6 +50,8 @@ public class MyCalendarView extends View {
         density = getResources().getDisplayMetrics().density;
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(15 * density);
+        selectPaint.setColor(COLOR_SELECT);
+        recorderPaint.setColor(COLOR_RECORDER);
         Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+8:00"));
         selectYear = today.get(Calendar.YEAR);
         selectMonth = today.get(Calendar.MONTH) + 1;
@@ -133,12 +137,10 @@ public class MyCalendarView extends View {
             float centerX = (position % 7 + 0.5f) * cellWidth;
             float centerY = titleHeight + weekHeight + (position / 7 + 0.5f) * rowHeight;
             if (dayBean.isSelect) {
-                paint.setColor(COLOR_SELECT);
-                canvas.drawCircle(centerX, centerY, Math.min(cellWidth, rowHeight) * 0.42f, paint);
+                canvas.drawCircle(centerX, centerY, Math.min(cellWidth, rowHeight) * 0.42f, selectPaint);
             }
             if (dayBean.isRecorder) {
-                paint.setColor(dayBean.isSelect ? Color.WHITE : COLOR_RECORDER);
-                canvas.drawCircle(centerX, centerY + rowHeight * 0.3f, 2.5f * density, paint);
+                canvas.drawCircle(centerX, centerY + rowHeight * 0.3f, 2.5f * density, recorderPaint);
             }
             paint.setColor(dayBean.isSelect ? Color.WHITE : COLOR_TEXT);
             canvas.drawText(String.valueOf(dayBean.dayNum), centerX, centerY + textOffset, paint);

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
@@ -45,7 +46,7 @@ public class EventStorageTest {
         return new MyOpenHelperUtils(context, "event.db", null, 1).queryData("event", null, null, null, null, null, null);
     }
 
-    private static String text(android.app.Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
@@ -55,6 +56,16 @@ public class EventStorageTest {
         AppDriver.idle();
         ((RecyclerView) main.get().findViewById(R.id.recorder_recycler)).getChildAt(0).performClick();
         return follow(main.get(), ModifyEventActivity.class);
+    }
+
+    /** Saves the content, expects the toast and the screen closed, and the event stored on 2024-03-07. */
+    private static void saveAndClose(Activity screen, int contentId, int saveId, String content, String toast) {
+        ((EditText) screen.findViewById(contentId)).setText(content);
+        screen.findViewById(saveId).performClick();
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+        SaveEventDayBean saved = storedEvents(screen).get(0);
+        assertEquals(Arrays.asList(2024, 3, 7, content), Arrays.asList(saved.year, saved.month, saved.day, saved.content));
     }
 
     @Test
@@ -77,12 +88,7 @@ public class EventStorageTest {
         pickDate(add, 2024, 3, 7);
         assertFalse(dialog.isShowing());
         assertEquals("2024-03-07", text(add, R.id.tv_time_choose));
-        ((EditText) add.findViewById(R.id.et_event_content)).setText("meeting");
-        add.findViewById(R.id.tv_save_event_btn).performClick();
-        assertEquals("添加成功!", ShadowToast.getTextOfLatestToast());
-        assertTrue(add.isFinishing());
-        SaveEventDayBean saved = storedEvents(add).get(0);
-        assertEquals(Arrays.asList(2024, 3, 7, "meeting"), Arrays.asList(saved.year, saved.month, saved.day, saved.content));
+        saveAndClose(add, R.id.et_event_content, R.id.tv_save_event_btn, "meeting", "添加成功!");
     }
 
     @Test
@@ -101,12 +107,7 @@ public class EventStorageTest {
         ModifyEventActivity modify = openFirstRecorded();
         assertEquals("2024-3-7", text(modify, R.id.tv_modify_event_time));
         assertEquals("old", text(modify, R.id.et_modify_event_content));
-        ((EditText) modify.findViewById(R.id.et_modify_event_content)).setText("new");
-        modify.findViewById(R.id.tv_save_modify_event_btn).performClick();
-        assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
-        assertTrue(modify.isFinishing());
-        SaveEventDayBean saved = storedEvents(modify).get(0);
-        assertEquals(Arrays.asList(2024, 3, 7, "new"), Arrays.asList(saved.year, saved.month, saved.day, saved.content));
+        saveAndClose(modify, R.id.et_modify_event_content, R.id.tv_save_modify_event_btn, "new", "修改成功!");
     }
 
     @Test

@@ -37,9 +37,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         // append keeps its fast path here because the keys go in once, at start-up.
         fragmentList.append(R.id.tv_home,homeFragment);
         fragmentList.append(R.id.tv_my_recorder,recorderFragment);
-        // The first screen uses add and is never replaced. Later switches use replace, which
-        // recreates the fragment's view each time.
-        getFragmentManager().beginTransaction().add(R.id.main_frame,fragmentList.get(R.id.tv_home)).commit();
+        // The first screen uses replace too, so a page that a recreated activity restores is not left
+        // under it. Later switches use replace, which recreates the fragment's view each time.
+        getFragmentManager().beginTransaction().replace(R.id.main_frame,fragmentList.get(R.id.tv_home)).commit();
     }
 
     public void clickMainView(View view) {

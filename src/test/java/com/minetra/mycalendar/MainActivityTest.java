@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Fragment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.minetra.mycalendar.fragment.HomeFragment;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -53,6 +55,18 @@ public class MainActivityTest {
         AppDriver.idle();
         assertTrue(shown(activity) instanceof HomeFragment);
         assertTrue(shown(activity).getView().isShown());
+        assertTabColors(activity, R.color.colorTheme, R.color.colorBlack);
+    }
+
+    @Test
+    public void recreatedScreenShowsOneHomePage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tv_my_recorder).performClick();
+        AppDriver.idle();
+        MainActivity activity = controller.recreate().get();
+        AppDriver.idle();
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.main_frame)).getChildCount());
+        assertTrue(shown(activity) instanceof HomeFragment);
         assertTabColors(activity, R.color.colorTheme, R.color.colorBlack);
     }
 }

@@ -92,8 +92,7 @@ public class DatePickerDialog extends Dialog {
         //设置dialog的具体属性
         Window window = getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // Multiplying by 1.0 keeps the full screen width in pixels.
-        attributes.width = (int) (context.getResources().getDisplayMetrics().widthPixels * 1.0);
+        attributes.width = context.getResources().getDisplayMetrics().widthPixels;
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         attributes.gravity = Gravity.BOTTOM;
         window.setAttributes(attributes);

@@ -28,7 +28,7 @@ public class ModifyEventActivity extends BaseActivity<ActivityModifyEventBinding
         openHelperUtils = new MyOpenHelperUtils(this,"event.db",null,1);
         if (id != 0) {
             // Takes the first result, so the query must return at least one row for this id.
-            bean = (SaveEventDayBean) openHelperUtils.queryData("event", null, "id = " + id, null, null, null, null).get(0);
+            bean = openHelperUtils.queryData("event", null, "id = " + id, null, null, null, null).get(0);
             // Unlike the add screen, this date is not zero-padded. For example, 2024-3-7 is shown.
             dataBinding.tvModifyEventTime.setText(bean.year+"-"+bean.month+"-"+bean.day);
             dataBinding.etModifyEventContent.setText(bean.content);
